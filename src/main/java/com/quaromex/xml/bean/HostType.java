@@ -46,7 +46,7 @@ public class HostType {
     protected String name;
 
     /**
-     * Obt√©m o valor da propriedade value.
+     * Obtém o valor da propriedade value.
      * 
      * @return
      *     possible object is
@@ -124,7 +124,7 @@ public class HostType {
     }
 
     /**
-     * Obt√©m o valor da propriedade name.
+     * Obtém o valor da propriedade name.
      * 
      * @return
      *     possible object is
