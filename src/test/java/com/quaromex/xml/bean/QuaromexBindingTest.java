@@ -117,13 +117,14 @@ public class QuaromexBindingTest {
 
     @Test
     public void writesAndReadsStandaloneHost() throws Exception {
-        HostType host = new ObjectFactory().createHostType();
+        ObjectFactory factory = new ObjectFactory();
+        HostType host = factory.createHostType();
         host.setValue("h.local");
         host.setMaster(false);
         host.setPort(7);
         host.setName("h");
 
-        Element root = write(new ObjectFactory().createHost(host));
+        Element root = write(factory.createHost(host));
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("host", root.getLocalName());
         assertEquals("h.local", root.getTextContent());
